@@ -1,0 +1,27 @@
+/* Stand-in for the App Inventor ActivityStarter: starting the activity prints "open: uri". */
+package com.google.appinventor.components.runtime;
+
+public class ActivityStarter extends Component {
+    private String action = "";
+    private String dataUri = "";
+
+    public String Action() {
+        return action;
+    }
+
+    public void Action(String action) {
+        this.action = action;
+    }
+
+    public String DataUri() {
+        return dataUri;
+    }
+
+    public void DataUri(String dataUri) {
+        this.dataUri = dataUri;
+    }
+
+    public void StartActivity() {
+        System.out.println("open: " + dataUri);
+    }
+}

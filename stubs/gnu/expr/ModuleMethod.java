@@ -1,0 +1,65 @@
+/* Stand-in for the old Kawa API's gnu.expr.ModuleMethod: a procedure of a module, known by its selector. */
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
+
+public class ModuleMethod {
+    public final ModuleBody module;
+    public final int selector;
+    public final Object name;
+    public final int numArgs;
+
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+        this.numArgs = numArgs;
+    }
+
+    public Object apply0() throws Throwable {
+        check(module.match0(this, new CallContext()));
+        return module.apply0(this);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        check(module.match1(this, arg1, new CallContext()), arg1);
+        return module.apply1(this, arg1);
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        check(module.match2(this, arg1, arg2, new CallContext()), arg1, arg2);
+        return module.apply2(this, arg1, arg2);
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        check(module.match4(this, arg1, arg2, arg3, arg4, new CallContext()), arg1, arg2, arg3, arg4);
+        return module.apply4(this, arg1, arg2, arg3, arg4);
+    }
+
+    /** Applies the procedure to any number of arguments; a procedure of variable arity takes them all at once. */
+    public Object applyN(Object[] args) throws Throwable {
+        if (numArgs < 0) {
+            return module.applyN(this, args);
+        }
+        switch (args.length) {
+            case 0:
+                return apply0();
+            case 1:
+                return apply1(args[0]);
+            case 2:
+                return apply2(args[0], args[1]);
+            case 4:
+                return apply4(args[0], args[1], args[2], args[3]);
+            default:
+                throw ModuleBody.unknown(this);
+        }
+    }
+
+    private void check(int code, Object... args) {
+        if (code != 0) {
+            int position = code & 0xffff;
+            throw new WrongType(String.valueOf(name), position, args[position - 1]);
+        }
+    }
+}
