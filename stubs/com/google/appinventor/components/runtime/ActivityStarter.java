@@ -5,16 +5,8 @@ public class ActivityStarter extends Component {
     private String action = "";
     private String dataUri = "";
 
-    public String Action() {
-        return action;
-    }
-
     public void Action(String action) {
         this.action = action;
-    }
-
-    public String DataUri() {
-        return dataUri;
     }
 
     public void DataUri(String dataUri) {

@@ -15,24 +15,12 @@ public abstract class AndroidViewComponent extends Component {
         this.visible = visible;
     }
 
-    public int Width() {
-        return width;
-    }
-
     public void Width(int width) {
         this.width = width;
     }
 
-    public int Height() {
-        return height;
-    }
-
     public void Height(int height) {
         this.height = height;
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     public void BackgroundColor(int argb) {

@@ -19,10 +19,6 @@ public class FirebaseDB extends Component {
     private static String storeFile;
     private String bucket = "";
 
-    public String ProjectBucket() {
-        return bucket;
-    }
-
     public void ProjectBucket(String bucket) {
         this.bucket = bucket;
     }

@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 public class Form extends Component {
     private static final Deque<Form> screens = new ArrayDeque<>();
     private static final Pattern WORD = Pattern.compile("\"([^\"]*)\"|(\\S+)");
-    public final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
+    private final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
     public final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
     private final List<Object[]> components = new ArrayList<>();
     private final List<Object[]> events = new ArrayList<>();

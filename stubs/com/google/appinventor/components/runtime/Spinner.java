@@ -5,10 +5,6 @@ public class Spinner extends AndroidViewComponent {
     private String elements = "";
     private String selection = "";
 
-    public String ElementsFromString() {
-        return elements;
-    }
-
     public void ElementsFromString(String elements) {
         this.elements = elements;
         selection = elements.split(",")[0];

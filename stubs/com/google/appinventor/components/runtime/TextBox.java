@@ -17,10 +17,6 @@ public class TextBox extends AndroidViewComponent {
         }
     }
 
-    public String Hint() {
-        return hint;
-    }
-
     public void Hint(String hint) {
         this.hint = hint;
     }

@@ -13,10 +13,6 @@ import java.util.Objects;
 public class Web extends Component {
     private String url = "";
 
-    public String Url() {
-        return url;
-    }
-
     public void Url(String url) {
         this.url = url;
     }

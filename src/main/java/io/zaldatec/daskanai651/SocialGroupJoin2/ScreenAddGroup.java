@@ -229,7 +229,7 @@ public class ScreenAddGroup extends Form implements Runnable
     frame.$main = this;
   }
 
-  /** Registers the globals, the designer thunks, the components and the event handlers, in frame order. */
+  /** Registers the globals, the screen's designer thunk, the components and the event handlers. */
   public void run()
   {
     addToGlobalVars(Lit1, lambda$Fn2);

@@ -8,8 +8,8 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 /**
- * The first screen: a loading animation, then the 27 categories; a tap on one opens PrivateGroups with that
- * category as its start value.
+ * The screen of the 27 categories, shown when its loading animation ends; a tap on one opens PrivateGroups
+ * with that category as its start value.
  */
 public class ScreenCategory extends Form implements Runnable
 {
@@ -437,7 +437,7 @@ public class ScreenCategory extends Form implements Runnable
     frame.$main = this;
   }
 
-  /** Registers the globals, the designer thunks, the components and the event handlers, in frame order. */
+  /** Registers the globals, the screen's designer thunk, the components and the event handlers. */
   public void run()
   {
     addToGlobalVars(Lit1, lambda$Fn2);
