@@ -130,7 +130,10 @@ public class Form extends Component {
         return null;
     }
 
-    /** Creates the registered components, sets the globals, runs the designer thunks, then Initialize. */
+    /**
+     * Creates the components and runs their designer thunks, registers the events, sets the globals, runs the
+     * after-creation thunks, then dispatches Initialize.
+     */
     public void $define() throws Throwable {
         runtime.setThisForm();
         addToFormEnvironment(new SimpleSymbol(getSimpleName(this)), this);
