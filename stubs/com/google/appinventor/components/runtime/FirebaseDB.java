@@ -24,11 +24,11 @@ public class FirebaseDB extends Component {
     }
 
     public void GetValue(String tag, Object valueIfTagNotThere) {
-        EventDispatcher.dispatchEvent(this, "GotValue", tag, store().getOrDefault(bucket + "/" + tag, valueIfTagNotThere));
+        EventDispatcher.dispatchEvent(this, "GotValue", tag, store().getOrDefault(key(tag), valueIfTagNotThere));
     }
 
     public void StoreValue(String tag, Object value) {
-        store().put(bucket + "/" + tag, value);
+        store().put(key(tag), value);
         if (storeFile == null) {
             return;
         }
@@ -41,9 +41,13 @@ public class FirebaseDB extends Component {
 
     /** Appends the item to the list stored at the tag. */
     public void AppendValue(String tag, Object item) {
-        List<Object> list = new ArrayList<>((List<?>) store().getOrDefault(bucket + "/" + tag, new ArrayList<>()));
+        List<Object> list = new ArrayList<>((List<?>) store().getOrDefault(key(tag), new ArrayList<>()));
         list.add(item);
         StoreValue(tag, list);
+    }
+
+    private String key(String tag) {
+        return bucket + "/" + tag;
     }
 
     @SuppressWarnings("unchecked")

@@ -82,7 +82,7 @@ public class Form extends Component {
     public void processException(Object exception) {
         Object message = exception instanceof Throwable && ((Throwable) exception).getMessage() != null
             ? ((Throwable) exception).getMessage() : exception;
-        System.out.println("alert: " + message);
+        new Notifier().ShowAlert(String.valueOf(message));
     }
 
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
