@@ -159,7 +159,7 @@ public class PrivateGroups$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(value1 instanceof PrivateGroups)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;

@@ -878,7 +878,7 @@ public int match1(ModuleMethod method, Object arg, CallContext context)
       // The type test here rejects a bad argument before apply1 is entered. The rejection codes
       // rise by one per argument position: -786431 marks the first argument and -786428 the
       // fourth.
-      if (!(arg instanceof ScreenAddGroup))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;

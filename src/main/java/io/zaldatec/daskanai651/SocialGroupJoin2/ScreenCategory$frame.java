@@ -1018,9 +1018,9 @@ public class ScreenCategory$frame extends ModuleBody
       context.pc = 1;
       return 0;
     // apply1 passes arg1 to processException without a cast, so this is the only place selector
-    // 13's argument is checked as a ScreenCategory.
+    // 13's argument is checked as a Throwable.
     case 13: 
-      if (!(value1 instanceof ScreenCategory))
+      if (!(value1 instanceof Throwable))
       {
         return -786431;
       }

@@ -532,7 +532,7 @@ public class ScreenChat$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 14:
-                if (!(value1 instanceof ScreenChat)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = value1;

@@ -64,4 +64,11 @@ public class PrivateGroupsTest extends Screens
     String output = run("PrivateGroups", "Category 3", "Firebase_Database1 GetValue \"Category 3\" oops", "Label_Category Text");
     assertTrue(output, output.endsWith("alert: Expected a list, got oops\nCategory 3\n"));
   }
+
+  @Test
+  public void anExceptionHandedToTheFrameIsAlerted() throws Throwable
+  {
+    new PrivateGroups();
+    assertEquals("alert: boom\n", processException(PrivateGroups.frame, 13));
+  }
 }

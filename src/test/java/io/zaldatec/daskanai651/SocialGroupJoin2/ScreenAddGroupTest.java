@@ -100,4 +100,11 @@ public class ScreenAddGroupTest extends Screens
         run("ScreenAddGroup", null, "AdMob_Banner1 AdFailedToLoad 3 \"No fill\"", "AdMob_Banner1 Visible", "Network1 OnDisconnect",
             "ScreenAddGroup BackPressed", "AdMob_Banner1 Visible"));
   }
+
+  @Test
+  public void anExceptionHandedToTheFrameIsAlerted() throws Throwable
+  {
+    new ScreenAddGroup();
+    assertEquals("alert: boom\n", processException(ScreenAddGroup.frame, 13));
+  }
 }

@@ -28,4 +28,11 @@ public class ScreenCategoryTest extends Screens
     assertEquals("== ScreenCategory\ntrue\nfalse\nalert: No internet connection\n", run("ScreenCategory", null, "AdMob_Banner1 Visible",
         "AdMob_Banner1 AdFailedToLoad 3 \"No fill\"", "AdMob_Banner1 Visible", "Network1 OnDisconnect"));
   }
+
+  @Test
+  public void anExceptionHandedToTheFrameIsAlerted() throws Throwable
+  {
+    new ScreenCategory();
+    assertEquals("alert: boom\n", processException(ScreenCategory.frame, 13));
+  }
 }

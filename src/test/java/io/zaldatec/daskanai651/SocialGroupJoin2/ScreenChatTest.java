@@ -50,4 +50,11 @@ public class ScreenChatTest extends Screens
   {
     assertEquals("== ScreenChat\nalert: No internet connection\n", run("ScreenChat", null, "Network1 OnDisconnect"));
   }
+
+  @Test
+  public void anExceptionHandedToTheFrameIsAlerted() throws Throwable
+  {
+    new ScreenChat();
+    assertEquals("alert: boom\n", processException(ScreenChat.frame, 14));
+  }
 }

@@ -2,6 +2,8 @@ package io.zaldatec.daskanai651.SocialGroupJoin2;
 
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -31,20 +33,42 @@ public abstract class Screens
   static String run(String screen, String startValue, String... lines) throws Throwable
   {
     InputStream in = System.in;
-    PrintStream out = System.out;
-    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
     System.setIn(new ByteArrayInputStream(String.join("\n", lines).getBytes("UTF-8")));
-    System.setOut(new PrintStream(buffer, true, "UTF-8"));
     try
     {
-      Form.main(new String[] {Screens.class.getPackageName() + "." + screen, startValue});
+      return printed(() -> Form.main(new String[] {Screens.class.getPackageName() + "." + screen, startValue}));
     }
     finally
     {
       System.setIn(in);
+    }
+  }
+
+  interface Step
+  {
+    void run() throws Throwable;
+  }
+
+  static String printed(Step step) throws Throwable
+  {
+    PrintStream out = System.out;
+    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(buffer, true, "UTF-8"));
+    try
+    {
+      step.run();
+    }
+    finally
+    {
       System.setOut(out);
     }
     return buffer.toString("UTF-8");
+  }
+
+  /** Hands an exception to the frame's process-exception procedure, as the runtime does, and returns what shows. */
+  static String processException(ModuleBody frame, int selector) throws Throwable
+  {
+    return printed(() -> new ModuleMethod(frame, selector, "process-exception", 4097).apply1(new RuntimeException("boom")));
   }
 
   static void store(String bucket, String tag, Object value)
