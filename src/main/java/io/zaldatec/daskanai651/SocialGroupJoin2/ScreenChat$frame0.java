@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -23,35 +22,29 @@ public class ScreenChat$frame0 extends ModuleBody {
      * "b" under 1-based list indexing.
      */
     Object showListItem(Object number) throws Throwable {
-        Object obj;
-        Object arg1 = number;
-        SimpleSymbol simpleSymbol = ScreenChat.Lit32;
-        SimpleSymbol simpleSymbol2 = ScreenChat.Lit113;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow;
-        Object obj2 = this.$value;
+        Object row;
         // A Package instance here marks the variable as unbound, so a runtime error naming that
         // variable is signalled.
-        if (obj2 instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(ScreenChat.Lit111);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        if (this.$value instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(ScreenChat.Lit111);
+            message[2] = " is not bound in the current context";
+            row = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         } else {
-            obj = obj2;
+            row = this.$value;
         }
-        Object rowList = runtime.callYailPrimitive(moduleMethod2, LList.list1(obj), ScreenChat.Lit114, "list from csv row");
-        Object index = arg1;
-        if (arg1 instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(ScreenChat.Lit115);
-            objArr2[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        Object rowList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(row), ScreenChat.Lit114, "list from csv row");
+        Object index = number;
+        if (number instanceof Package) {
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(ScreenChat.Lit115);
+            message[2] = " is not bound in the current context";
+            index = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object item = runtime.callYailPrimitive(moduleMethod, LList.list2(rowList, index), ScreenChat.Lit116, "select list item");
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list4("SGJIcircle.png", item, "hi", "today"), ScreenChat.Lit117);
+        Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rowList, index), ScreenChat.Lit116, "select list item");
+        return runtime.callComponentMethod(ScreenChat.Lit32, ScreenChat.Lit113, LList.list4("SGJIcircle.png", item, "hi", "today"), ScreenChat.Lit117);
     }
 
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext context) {
