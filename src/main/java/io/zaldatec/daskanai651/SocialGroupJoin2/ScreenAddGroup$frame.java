@@ -1319,14 +1319,10 @@ public int match1(ModuleMethod method, Object arg, CallContext context)
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (1 != 0)
-      {
-        context.value4 = arg4;
-        context.proc = method;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     case 14:
       if (!(arg1 instanceof ScreenAddGroup))
         return -786431;

@@ -883,12 +883,6 @@ public class ScreenCategory$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      // The condition is constant false, so the fourth argument is accepted whatever its type,
-      // including null.
-      if (1 == 0)
-      {
-        return -786428;
-      }
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
@@ -1117,18 +1111,10 @@ public class ScreenCategory$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // This is an identity comparison with the Boolean.FALSE instance, so only that one
-          // object turns the flag off. Null, any non-Boolean value, or a separately allocated
-          // Boolean holding false all give true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // This is an identity comparison with the Boolean.FALSE instance, so only that one
+        // object turns the flag off. Null, any non-Boolean value, or a separately allocated
+        // Boolean holding false all give true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {

@@ -729,14 +729,9 @@ public class ScreenChat$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only Boolean.FALSE counts as false. Any other value, null included,
-                        // makes notAlreadyHandled true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only Boolean.FALSE counts as false. Any other value, null included,
+                    // makes notAlreadyHandled true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) arg4;
@@ -803,13 +798,10 @@ public class ScreenChat$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (1 != 0) {
-                    context.value4 = value4;
-                    context.proc = moduleMethod;
-                    context.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                context.value4 = value4;
+                context.proc = moduleMethod;
+                context.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, value1, value2, value3, value4, context);
         }
