@@ -950,7 +950,6 @@ public int match1(ModuleMethod method, Object arg, CallContext context)
         return Values.empty;
       case 6:
         {
-          ScreenAddGroup screen = this.$main;
           Symbol symbol;
           try
           {
@@ -964,13 +963,12 @@ public int match1(ModuleMethod method, Object arg, CallContext context)
           }
           // The boolean is boxed to the shared Boolean constants because the caller receives an
           // Object.
-          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       // One-argument form of selector 4. apply2 handles the same selector with a second argument,
       // passed on to the two-argument overload of lookupInFormEnvironment.
       case 4:
         {
-          ScreenAddGroup screen = this.$main;
           Symbol symbol;
           try
           {
@@ -980,7 +978,7 @@ public int match1(ModuleMethod method, Object arg, CallContext context)
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          return screen.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
       case 2:
         this.$main.androidLogForm(arg);
@@ -1027,7 +1025,6 @@ public int match1(ModuleMethod method, Object arg, CallContext context)
         return Values.empty;
       case 7:
         {
-          ScreenAddGroup screen = this.$main;
           Symbol symbol;
           try
           {
@@ -1037,14 +1034,13 @@ public int match1(ModuleMethod method, Object arg, CallContext context)
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       // Two-argument form of selector 4. The second argument is passed through to the overload of
       // lookupInFormEnvironment that takes two arguments.
       case 4:
         {
-          ScreenAddGroup screen = this.$main;
           Symbol symbol;
           try
           {
@@ -1054,11 +1050,10 @@ public int match1(ModuleMethod method, Object arg, CallContext context)
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return screen.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 3:
         {
-          ScreenAddGroup screen = this.$main;
           Symbol symbol;
           try
           {
@@ -1068,7 +1063,7 @@ public int match1(ModuleMethod method, Object arg, CallContext context)
           {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          screen.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       }
@@ -1182,7 +1177,6 @@ public int match1(ModuleMethod method, Object arg, CallContext context)
         return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
       case 15:
         {
-          ScreenAddGroup screen = this.$main;
           Component component;
           try
           {
@@ -1215,12 +1209,11 @@ public int match1(ModuleMethod method, Object arg, CallContext context)
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           // dispatchGenericEvent is void, so the empty multiple-value object is returned instead.
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       case 14:
         {
-          ScreenAddGroup screen = this.$main;
           Component component;
           try
           {
@@ -1259,7 +1252,7 @@ public int match1(ModuleMethod method, Object arg, CallContext context)
           }
           // dispatchEvent's boolean result is boxed to the shared Boolean constants because the
           // caller expects an Object.
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 9:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);

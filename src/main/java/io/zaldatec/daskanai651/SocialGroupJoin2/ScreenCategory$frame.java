@@ -1044,7 +1044,6 @@ public class ScreenCategory$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        ScreenCategory category = this.$main;
         Component component;
         try
         {
@@ -1088,11 +1087,10 @@ public class ScreenCategory$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The result is one of the shared Boolean constants, never a newly allocated Boolean.
-        return category.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        ScreenCategory category = this.$main;
         Component component;
         try
         {
@@ -1125,7 +1123,7 @@ public class ScreenCategory$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // Any result of dispatchGenericEvent is dropped, and callers always receive Values.empty.
-        category.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }
@@ -1153,7 +1151,6 @@ public class ScreenCategory$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 3: 
       {
-        ScreenCategory category = this.$main;
         Symbol symbol;
         try
         {
@@ -1163,12 +1160,11 @@ public class ScreenCategory$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        category.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        ScreenCategory category = this.$main;
         Symbol symbol;
         try
         {
@@ -1178,11 +1174,10 @@ public class ScreenCategory$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return category.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        ScreenCategory category = this.$main;
         Symbol symbol;
         try
         {
@@ -1192,7 +1187,7 @@ public class ScreenCategory$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        category.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
@@ -1236,7 +1231,6 @@ public class ScreenCategory$frame extends ModuleBody
       // second argument that apply2 supplies.
       case 4: 
       {
-        ScreenCategory category = this.$main;
         Symbol symbol;
         try
         {
@@ -1246,11 +1240,10 @@ public class ScreenCategory$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return category.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        ScreenCategory category = this.$main;
         Symbol symbol;
         try
         {
@@ -1261,7 +1254,7 @@ public class ScreenCategory$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The boolean is returned as one of the shared Boolean constants.
-        return category.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(arg1);

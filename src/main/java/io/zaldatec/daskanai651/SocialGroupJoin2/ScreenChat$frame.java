@@ -442,8 +442,7 @@ public class ScreenChat$frame extends ModuleBody {
                 // Selector 5 also appears in apply2, so lookup-in-form-environment can be called
                 // with one or two arguments. The two-argument form passes the second value to the
                 // two-argument overload.
-                case 5:
-                    ScreenChat screenChat = this.$main;
+                case 5: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -453,17 +452,18 @@ public class ScreenChat$frame extends ModuleBody {
                         // procedure.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screenChat.lookupInFormEnvironment(symbol);
-                case 7:
-                    ScreenChat screenChat2 = this.$main;
-                    Symbol symbol2;
+                    return this.$main.lookupInFormEnvironment(symbol);
+                }
+                case 7: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is boxed to the shared Boolean constants.
-                    return screenChat2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 12:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -566,37 +566,37 @@ public class ScreenChat$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
             switch (method.selector) {
-                case 4:
-                    ScreenChat screenChat = this.$main;
+                case 4: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screenChat.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
-                case 5:
-                    ScreenChat screenChat2 = this.$main;
-                    Symbol symbol2;
+                }
+                case 5: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // The second argument goes straight to the two-argument overload of
                     // lookupInFormEnvironment.
-                    return screenChat2.lookupInFormEnvironment(symbol2, arg2);
-                case 8:
-                    ScreenChat screenChat3 = this.$main;
-                    Symbol symbol3;
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 8: {
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screenChat3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
+                }
                 case 9:
                     this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
@@ -688,8 +688,7 @@ public class ScreenChat$frame extends ModuleBody {
                 case 10:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
-                case 15:
-                    ScreenChat screenChat = this.$main;
+                case 15: {
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -714,32 +713,33 @@ public class ScreenChat$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return screenChat.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-                case 16:
-                    ScreenChat screenChat2 = this.$main;
-                    Component component2;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 16: {
+                    Component component;
                     try {
-                        component2 = (Component) arg1;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String eventName2;
+                    String eventName;
                     try {
-                        eventName2 = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Only Boolean.FALSE counts as false. Any other value, null included,
                     // makes notAlreadyHandled true.
                     boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-                    Object[] args2;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screenChat2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
+                }
                 default:
                     return super.apply4(method, arg1, arg2, arg3, arg4);
             }
