@@ -962,7 +962,7 @@ public class ScreenCategory$frame extends ModuleBody
   
   
   /**
-   * One-argument matching. Selectors 4 and 6 require a Symbol and 13 requires a ScreenCategory.
+   * One-argument matching. Selectors 4 and 6 require a Symbol and 13 requires a Throwable.
    * Selectors 1, 2, 11 and 12 accept anything, including null.
    */
   public int match1(ModuleMethod method, Object value1, CallContext context)
